@@ -1,0 +1,10 @@
+import kd.wtc.wtbs.servicehelper.ServiceFactory;
+
+public class Example {
+
+    public static void main(String[] args) {
+        for (String name : args) {
+            System.out.println(name + " -> " + ServiceFactory.getService(name));
+        }
+    }
+}
